@@ -1,0 +1,78 @@
+package com.bravilia.www.projectwhistle;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+
+import b.b.a.j;
+import b.i.a.C;
+import b.m.p;
+
+import c.b.a.a.PreferenceSummaryListener;
+
+import java.util.HashMap;
+
+public final class SettingsActivity extends j {
+    public static final SettingsActivity.SummaryUpdater UPDATER;
+    public static final Preference.c_2 SUMMARY_LISTENER;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.settings_activity);
+        C transaction = g().a();
+        transaction.a(R.id.settings, new SettingsFragment(), null, 2);
+        transaction.a();
+        b.b.a.a_2 actionBar = k();
+        if (actionBar != null) {
+            actionBar.c(true);
+        }
+    }
+
+    static {
+        // The constructor ignores its argument, so passing null has no effect.
+        UPDATER = new SettingsActivity.SummaryUpdater(null);
+        SUMMARY_LISTENER = PreferenceSummaryListener.INSTANCE;
+    }
+
+    public static final class SummaryUpdater {
+        public SummaryUpdater(d.a.a.a_2 marker) {
+        }
+
+        public final void updateSummary(Preference preference) {
+            if (preference != null) {
+                // The listener is registered first and then invoked once with the stored value, so
+                // the summary is filled before any change happens.
+                preference.a(SettingsActivity.SUMMARY_LISTENER);
+            }
+
+            Preference.c_2 listener = SettingsActivity.SUMMARY_LISTENER;
+            Context context;
+            if (preference != null) {
+                context = preference.b();
+            } else {
+                context = null;
+            }
+
+            // This reads the package-named "_preferences" file. A missing key yields "Help".
+            String value = context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
+                    .getString(preference != null ? preference.g() : null, "Help");
+            ((PreferenceSummaryListener) listener).a(preference, value);
+        }
+    }
+
+    public static final class SettingsFragment extends p {
+        public HashMap viewCache;
+
+        @Override
+        public void z() {
+            super.z();
+            // viewCache may never have been created. It is emptied but kept, not set back to null.
+            if (this.viewCache != null) {
+                this.viewCache.clear();
+            }
+
+        }
+    }
+}
