@@ -1,0 +1,36 @@
+package com.bravilia.www.projectwhistle;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.os.Bundle;
+
+import b.b.a.j;
+
+import c.b.a.a.DialogCancelListener;
+
+public final class MainActivity extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        findViewById(R.id.settingButton).setOnClickListener(
+                view -> startActivity(new Intent(this, SettingsActivity.class)));
+        findViewById(R.id.about).setOnClickListener(
+                view -> new MainActivity.a_2().show(getFragmentManager(), null));
+    }
+
+    public static final class a_2 extends DialogFragment {
+        public Dialog ea;
+
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            ea = new AlertDialog.Builder(getActivity())
+                    .setTitle(R.string.app_name)
+                    .setPositiveButton(android.R.string.ok, new DialogCancelListener(this))
+                    .create();
+            return ea;
+        }
+    }
+}
