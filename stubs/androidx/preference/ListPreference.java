@@ -1,12 +1,14 @@
 package androidx.preference;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
 /**
- * Stand-in for AndroidX's ListPreference: entries and entry values from its XML.
+ * Stand-in for AndroidX's ListPreference: entries and entry values from its XML; a click shows them
+ * as a single-choice list, and a choice that the change listener accepts is stored.
  */
 public class ListPreference extends Preference {
     private final CharSequence[] entries;
@@ -33,5 +35,19 @@ public class ListPreference extends Preference {
 
     public CharSequence[] L() {
         return entries;
+    }
+
+    @Override
+    protected void onClick() {
+        new AlertDialog.Builder(getContext())
+                .setTitle(getTitle())
+                .setSingleChoiceItems(entries, d(getPersistedString(null)), (dialog, which) -> {
+                    dialog.dismiss();
+                    String value = entryValues[which].toString();
+                    if (callChangeListener(value)) {
+                        persistString(value);
+                    }
+                })
+                .show();
     }
 }

@@ -66,6 +66,13 @@ public final class SettingsActivity extends j {
         public HashMap viewCache;
 
         @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            addPreferencesFromResource(R.xml.preferences);
+            SettingsActivity.UPDATER.updateSummary((Preference) findPreference("signal"));
+        }
+
+        @Override
         public void z() {
             super.z();
             // viewCache may never have been created. It is emptied but kept, not set back to null.
