@@ -1,16 +1,15 @@
 package com.bravilia.www.projectwhistle;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.a.j;
-
 import c.b.a.a.DialogCancelListener;
 
-public final class MainActivity extends j {
+public final class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,19 +1,19 @@
 package com.bravilia.www.projectwhistle;
 
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.os.Bundle;
+import android.preference.PreferenceFragment;
 
 import androidx.preference.Preference;
-
-import b.b.a.j;
-import b.i.a.C;
-import b.m.p;
 
 import c.b.a.a.PreferenceSummaryListener;
 
 import java.util.HashMap;
 
-public final class SettingsActivity extends j {
+public final class SettingsActivity extends Activity {
     public static final SettingsActivity.SummaryUpdater UPDATER;
     public static final Preference.c_2 SUMMARY_LISTENER;
 
@@ -21,12 +21,12 @@ public final class SettingsActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
-        C transaction = g().a();
-        transaction.a(R.id.settings, new SettingsFragment(), null, 2);
-        transaction.a();
-        b.b.a.a_2 actionBar = k();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.replace(R.id.settings, new SettingsFragment(), null);
+        transaction.commit();
+        ActionBar actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -62,7 +62,7 @@ public final class SettingsActivity extends j {
         }
     }
 
-    public static final class SettingsFragment extends p {
+    public static final class SettingsFragment extends PreferenceFragment {
         public HashMap viewCache;
 
         @Override
@@ -73,8 +73,8 @@ public final class SettingsActivity extends j {
         }
 
         @Override
-        public void z() {
-            super.z();
+        public void onDestroyView() {
+            super.onDestroyView();
             // viewCache may never have been created. It is emptied but kept, not set back to null.
             if (this.viewCache != null) {
                 this.viewCache.clear();
