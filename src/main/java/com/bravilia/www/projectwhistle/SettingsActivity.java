@@ -5,9 +5,8 @@ import android.app.Activity;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.os.Bundle;
+import android.preference.Preference;
 import android.preference.PreferenceFragment;
-
-import androidx.preference.Preference;
 
 import c.b.a.a.PreferenceSummaryListener;
 
@@ -15,7 +14,7 @@ import java.util.HashMap;
 
 public final class SettingsActivity extends Activity {
     public static final SettingsActivity.SummaryUpdater UPDATER;
-    public static final Preference.c_2 SUMMARY_LISTENER;
+    public static final Preference.OnPreferenceChangeListener SUMMARY_LISTENER;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,21 +43,21 @@ public final class SettingsActivity extends Activity {
             if (preference != null) {
                 // The listener is registered first and then invoked once with the stored value, so
                 // the summary is filled before any change happens.
-                preference.a(SettingsActivity.SUMMARY_LISTENER);
+                preference.setOnPreferenceChangeListener(SettingsActivity.SUMMARY_LISTENER);
             }
 
-            Preference.c_2 listener = SettingsActivity.SUMMARY_LISTENER;
+            Preference.OnPreferenceChangeListener listener = SettingsActivity.SUMMARY_LISTENER;
             Context context;
             if (preference != null) {
-                context = preference.b();
+                context = preference.getContext();
             } else {
                 context = null;
             }
 
             // This reads the package-named "_preferences" file. A missing key yields "Help".
             String value = context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
-                    .getString(preference != null ? preference.g() : null, "Help");
-            ((PreferenceSummaryListener) listener).a(preference, value);
+                    .getString(preference != null ? preference.getKey() : null, "Help");
+            ((PreferenceSummaryListener) listener).onPreferenceChange(preference, value);
         }
     }
 

@@ -10,9 +10,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.preference.ListPreference;
-import androidx.preference.Preference;
+import android.preference.ListPreference;
+import android.preference.Preference;
 
 import c.b.a.a.PreferenceSummaryListener;
 
@@ -52,8 +51,10 @@ public class SettingsActivityTest {
         assertEquals("Call for help", signal.getSummary().toString());
 
         fragment.getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("OK", context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
                 .getString("signal", null));
@@ -62,11 +63,11 @@ public class SettingsActivityTest {
 
     @Test
     public void summaryRules() {
-        PreferenceSummaryListener.INSTANCE.a(signal, "Loud");
+        PreferenceSummaryListener.INSTANCE.onPreferenceChange(signal, "Loud");
         assertNull(signal.getSummary());
 
         Preference plain = new Preference(context, null);
-        PreferenceSummaryListener.INSTANCE.a(plain, "Loud");
+        PreferenceSummaryListener.INSTANCE.onPreferenceChange(plain, "Loud");
         assertEquals("Loud", plain.getSummary().toString());
     }
 }
