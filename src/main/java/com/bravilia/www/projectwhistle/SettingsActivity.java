@@ -12,6 +12,8 @@ import c.b.a.a.PreferenceSummaryListener;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SettingsActivity extends Activity {
     public static final SettingsActivity.SummaryUpdater UPDATER;
     public static final Preference.OnPreferenceChangeListener SUMMARY_LISTENER;
@@ -36,7 +38,7 @@ public final class SettingsActivity extends Activity {
     }
 
     public static final class SummaryUpdater {
-        public SummaryUpdater(d.a.a.a_2 marker) {
+        public SummaryUpdater(DefaultConstructorMarker marker) {
         }
 
         public final void updateSummary(Preference preference) {
