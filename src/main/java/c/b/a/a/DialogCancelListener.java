@@ -9,9 +9,9 @@ import com.bravilia.www.projectwhistle.MainActivity;
  * Cancels the owner's dialog, if there is one, when a dialog button is clicked.
  */
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
-    public final MainActivity.a_2 owner;
+    public final MainActivity.AboutDialog owner;
 
-    public DialogCancelListener(MainActivity.a_2 owner) {
+    public DialogCancelListener(MainActivity.AboutDialog owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         // The dialog is read on every click, so one set or cleared after construction is used. If
         // it is null, the click does nothing.
-        Dialog ownerDialog = owner.ea;
+        Dialog ownerDialog = owner.dialog;
         if (ownerDialog != null) {
             ownerDialog.cancel();
         }

@@ -17,19 +17,19 @@ public final class MainActivity extends Activity {
         findViewById(R.id.settingButton).setOnClickListener(
                 view -> startActivity(new Intent(this, SettingsActivity.class)));
         findViewById(R.id.about).setOnClickListener(
-                view -> new MainActivity.a_2().show(getFragmentManager(), null));
+                view -> new AboutDialog().show(getFragmentManager(), null));
     }
 
-    public static final class a_2 extends DialogFragment {
-        public Dialog ea;
+    public static final class AboutDialog extends DialogFragment {
+        public Dialog dialog;
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            ea = new AlertDialog.Builder(getActivity())
+            dialog = new AlertDialog.Builder(getActivity())
                     .setTitle(R.string.app_name)
                     .setPositiveButton(android.R.string.ok, new DialogCancelListener(this))
                     .create();
-            return ea;
+            return dialog;
         }
     }
 }
