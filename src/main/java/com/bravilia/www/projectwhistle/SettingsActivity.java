@@ -2,7 +2,6 @@ package com.bravilia.www.projectwhistle;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.app.FragmentTransaction;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.Preference;
@@ -15,16 +14,16 @@ import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SettingsActivity extends Activity {
-    public static final SettingsActivity.SummaryUpdater UPDATER;
+    public static final SummaryUpdater UPDATER;
     public static final Preference.OnPreferenceChangeListener SUMMARY_LISTENER;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        transaction.replace(R.id.settings, new SettingsFragment(), null);
-        transaction.commit();
+        getFragmentManager().beginTransaction()
+                .replace(R.id.settings, new SettingsFragment())
+                .commit();
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -33,7 +32,7 @@ public final class SettingsActivity extends Activity {
 
     static {
         // The constructor ignores its argument, so passing null has no effect.
-        UPDATER = new SettingsActivity.SummaryUpdater(null);
+        UPDATER = new SummaryUpdater(null);
         SUMMARY_LISTENER = PreferenceSummaryListener.INSTANCE;
     }
 
@@ -45,21 +44,16 @@ public final class SettingsActivity extends Activity {
             if (preference != null) {
                 // The listener is registered first and then invoked once with the stored value, so
                 // the summary is filled before any change happens.
-                preference.setOnPreferenceChangeListener(SettingsActivity.SUMMARY_LISTENER);
+                preference.setOnPreferenceChangeListener(SUMMARY_LISTENER);
             }
 
-            Preference.OnPreferenceChangeListener listener = SettingsActivity.SUMMARY_LISTENER;
-            Context context;
-            if (preference != null) {
-                context = preference.getContext();
-            } else {
-                context = null;
-            }
+            Context context = preference != null ? preference.getContext() : null;
 
             // This reads the package-named "_preferences" file. A missing key yields "Help".
-            String value = context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
+            String value = context.getSharedPreferences(context.getPackageName() + "_preferences",
+                            Context.MODE_PRIVATE)
                     .getString(preference != null ? preference.getKey() : null, "Help");
-            ((PreferenceSummaryListener) listener).onPreferenceChange(preference, value);
+            SUMMARY_LISTENER.onPreferenceChange(preference, value);
         }
     }
 
@@ -70,7 +64,7 @@ public final class SettingsActivity extends Activity {
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             addPreferencesFromResource(R.xml.preferences);
-            SettingsActivity.UPDATER.updateSummary((Preference) findPreference("signal"));
+            UPDATER.updateSummary(findPreference("signal"));
         }
 
         @Override

@@ -56,7 +56,7 @@ public class SettingsActivityTest {
         dialog.getListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("OK", context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
+        assertEquals("OK", context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getString("signal", null));
         assertEquals("All is well", signal.getSummary().toString());
     }
